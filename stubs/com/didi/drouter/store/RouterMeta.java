@@ -1,12 +1,11 @@
 // Stand-in for the DRouter class of this name, which this project does not hold. The published
-// io.github.didi:drouter-api is an Android AAR, and its RouterMeta names these members ACTIVITY,
-// build and assembleRouter, so the route table's calls of v, f and d do not link against it.
-// It holds only what the table passes and what the example and the test read.
+// io.github.didi:drouter-api is an Android AAR and cannot be built against here. This holds only
+// what the route table passes and what the example and the test read.
 package com.didi.drouter.store;
 
 public class RouterMeta {
     /** The route type of an activity page. */
-    public static int v = 1;
+    public static int ACTIVITY = 1;
 
     private final int type;
     private String scheme;
@@ -25,13 +24,13 @@ public class RouterMeta {
     }
 
     /** A new meta of the given route type. */
-    public static RouterMeta f(int type) {
+    public static RouterMeta build(int type) {
         return new RouterMeta(type);
     }
 
     /** Keeps the route's arguments, as the table passes them, and returns this meta. */
-    public RouterMeta d(String scheme, String host, String path, String targetClass, Object proxy,
-                        Object interceptors, Object interceptorNames, int thread, int priority, boolean hold) {
+    public RouterMeta assembleRouter(String scheme, String host, String path, String targetClass, Object proxy,
+                                     Object interceptors, Object interceptorNames, int thread, int priority, boolean hold) {
         this.scheme = scheme;
         this.host = host;
         this.path = path;

@@ -33,7 +33,7 @@ public class RouterLoaderTest {
     public void eachKeyIsItsMetasPathAndEachMetaAnActivityPage() {
         for (Map.Entry<String, RouterMeta> entry : load().entrySet()) {
             assertEquals("@@$$" + entry.getValue().getPath(), entry.getKey());
-            assertEquals(RouterMeta.v, entry.getValue().getType());
+            assertEquals(RouterMeta.ACTIVITY, entry.getValue().getType());
         }
     }
 }
